@@ -117,8 +117,8 @@ public class Gravitation extends PApplet {
     arc(185, 80, 100, 100, 0, HALF_PI);
     noStroke();
     fill(39, 23, 24);
-    // This bar is drawn again at line 151 with alpha 130 over the same rectangle, which darkens it
-    // further.
+    // This bar is drawn again in the bulletin board part with alpha 130 over the same rectangle,
+    // which darkens it further.
     rect(145, 210, 260, 5);
     
     // Ball with stand
